@@ -14,13 +14,13 @@ public class NutritionInformationCaloriesItemViewHolder
 		mono.android.Runtime.register ("FocusBrands.Framework.Presentation.Views.NutritionInformation.Items.NutritionInformationCaloriesItemViewHolder, FocusBrands.Framework.Monolithic.Presentation.Droid", NutritionInformationCaloriesItemViewHolder.class, __md_methods);
 	}
 
-	public NutritionInformationCaloriesItemViewHolder (android.view.View p0)
+	public NutritionInformationCaloriesItemViewHolder (android.view.View view)
 	{
-		super (p0);
+		super (view);
 		// Only an exact instance activates its managed peer here; a subclass's own constructor
 		// does that, so the peer is not created twice.
 		if (getClass () == NutritionInformationCaloriesItemViewHolder.class)
-			mono.android.TypeManager.Activate ("FocusBrands.Framework.Presentation.Views.NutritionInformation.Items.NutritionInformationCaloriesItemViewHolder, FocusBrands.Framework.Monolithic.Presentation.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("FocusBrands.Framework.Presentation.Views.NutritionInformation.Items.NutritionInformationCaloriesItemViewHolder, FocusBrands.Framework.Monolithic.Presentation.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 	private java.util.ArrayList refList;

@@ -11,12 +11,12 @@ public class NutritionInformationHeaderItemViewHolder
 		mono.android.Runtime.register ("FocusBrands.Framework.Presentation.Views.NutritionInformation.Items.NutritionInformationHeaderItemViewHolder, FocusBrands.Framework.Monolithic.Presentation.Droid", NutritionInformationHeaderItemViewHolder.class, __md_methods);
 	}
 
-	public NutritionInformationHeaderItemViewHolder (android.view.View p0)
+	public NutritionInformationHeaderItemViewHolder (android.view.View view)
 	{
-		super (p0);
+		super (view);
 		// Exact-class check: a subclass activates its own peer, so this one must not.
 		if (getClass () == NutritionInformationHeaderItemViewHolder.class)
-			mono.android.TypeManager.Activate ("FocusBrands.Framework.Presentation.Views.NutritionInformation.Items.NutritionInformationHeaderItemViewHolder, FocusBrands.Framework.Monolithic.Presentation.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("FocusBrands.Framework.Presentation.Views.NutritionInformation.Items.NutritionInformationHeaderItemViewHolder, FocusBrands.Framework.Monolithic.Presentation.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 	private java.util.ArrayList refList;

@@ -11,15 +11,15 @@ public class NutritionInformationHeaderNutritionItemViewHolder
 		mono.android.Runtime.register ("FocusBrands.Framework.Presentation.Views.NutritionInformation.Items.NutritionInformationHeaderNutritionItemViewHolder, FocusBrands.Framework.Monolithic.Presentation.Droid", NutritionInformationHeaderNutritionItemViewHolder.class, __md_methods);
 	}
 
-	public NutritionInformationHeaderNutritionItemViewHolder (android.view.View p0)
+	public NutritionInformationHeaderNutritionItemViewHolder (android.view.View view)
 	{
 		// The base constructor runs before activation, so the view is set up on the Java side
 		// first.
-		super (p0);
+		super (view);
 		// Activates only for this exact class, passing the view to the managed constructor that
 		// takes one View.
 		if (getClass () == NutritionInformationHeaderNutritionItemViewHolder.class)
-			mono.android.TypeManager.Activate ("FocusBrands.Framework.Presentation.Views.NutritionInformation.Items.NutritionInformationHeaderNutritionItemViewHolder, FocusBrands.Framework.Monolithic.Presentation.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("FocusBrands.Framework.Presentation.Views.NutritionInformation.Items.NutritionInformationHeaderNutritionItemViewHolder, FocusBrands.Framework.Monolithic.Presentation.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 	private java.util.ArrayList refList;

@@ -12,12 +12,12 @@ public class NutritionInformationNutritionFactsItemViewHolder
 		mono.android.Runtime.register ("FocusBrands.Framework.Presentation.Views.NutritionInformation.Items.NutritionInformationNutritionFactsItemViewHolder, FocusBrands.Framework.Monolithic.Presentation.Droid", NutritionInformationNutritionFactsItemViewHolder.class, __md_methods);
 	}
 
-	public NutritionInformationNutritionFactsItemViewHolder (android.view.View p0)
+	public NutritionInformationNutritionFactsItemViewHolder (android.view.View view)
 	{
-		super (p0);
+		super (view);
 		// Skipped for subclasses, whose own constructor activates the matching managed type.
 		if (getClass () == NutritionInformationNutritionFactsItemViewHolder.class)
-			mono.android.TypeManager.Activate ("FocusBrands.Framework.Presentation.Views.NutritionInformation.Items.NutritionInformationNutritionFactsItemViewHolder, FocusBrands.Framework.Monolithic.Presentation.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("FocusBrands.Framework.Presentation.Views.NutritionInformation.Items.NutritionInformationNutritionFactsItemViewHolder, FocusBrands.Framework.Monolithic.Presentation.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 	private java.util.ArrayList refList;

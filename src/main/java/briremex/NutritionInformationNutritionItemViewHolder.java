@@ -13,12 +13,12 @@ public class NutritionInformationNutritionItemViewHolder
 		mono.android.Runtime.register ("FocusBrands.Framework.Presentation.Views.NutritionInformation.Items.NutritionInformationNutritionItemViewHolder, FocusBrands.Framework.Monolithic.Presentation.Droid", NutritionInformationNutritionItemViewHolder.class, __md_methods);
 	}
 
-	public NutritionInformationNutritionItemViewHolder (android.view.View p0)
+	public NutritionInformationNutritionItemViewHolder (android.view.View view)
 	{
-		super (p0);
+		super (view);
 		// Only an exact instance activates here, so a subclass does not get two peers.
 		if (getClass () == NutritionInformationNutritionItemViewHolder.class)
-			mono.android.TypeManager.Activate ("FocusBrands.Framework.Presentation.Views.NutritionInformation.Items.NutritionInformationNutritionItemViewHolder, FocusBrands.Framework.Monolithic.Presentation.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("FocusBrands.Framework.Presentation.Views.NutritionInformation.Items.NutritionInformationNutritionItemViewHolder, FocusBrands.Framework.Monolithic.Presentation.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 	private java.util.ArrayList refList;

@@ -12,12 +12,12 @@ public class NutritionInformationSeparatorItemViewHolder
 		mono.android.Runtime.register ("FocusBrands.Framework.Presentation.Views.NutritionInformation.Items.NutritionInformationSeparatorItemViewHolder, FocusBrands.Framework.Monolithic.Presentation.Droid", NutritionInformationSeparatorItemViewHolder.class, __md_methods);
 	}
 
-	public NutritionInformationSeparatorItemViewHolder (android.view.View p0)
+	public NutritionInformationSeparatorItemViewHolder (android.view.View view)
 	{
-		super (p0);
+		super (view);
 		// Exact-class check leaves activation to a subclass's constructor, avoiding a second peer.
 		if (getClass () == NutritionInformationSeparatorItemViewHolder.class)
-			mono.android.TypeManager.Activate ("FocusBrands.Framework.Presentation.Views.NutritionInformation.Items.NutritionInformationSeparatorItemViewHolder, FocusBrands.Framework.Monolithic.Presentation.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("FocusBrands.Framework.Presentation.Views.NutritionInformation.Items.NutritionInformationSeparatorItemViewHolder, FocusBrands.Framework.Monolithic.Presentation.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 	private java.util.ArrayList refList;

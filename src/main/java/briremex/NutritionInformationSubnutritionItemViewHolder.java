@@ -12,12 +12,12 @@ public class NutritionInformationSubnutritionItemViewHolder
 		mono.android.Runtime.register ("FocusBrands.Framework.Presentation.Views.NutritionInformation.Items.NutritionInformationSubnutritionItemViewHolder, FocusBrands.Framework.Monolithic.Presentation.Droid", NutritionInformationSubnutritionItemViewHolder.class, __md_methods);
 	}
 
-	public NutritionInformationSubnutritionItemViewHolder (android.view.View p0)
+	public NutritionInformationSubnutritionItemViewHolder (android.view.View view)
 	{
-		super (p0);
+		super (view);
 		// Activates only for this exact class; subclasses activate their own managed type.
 		if (getClass () == NutritionInformationSubnutritionItemViewHolder.class)
-			mono.android.TypeManager.Activate ("FocusBrands.Framework.Presentation.Views.NutritionInformation.Items.NutritionInformationSubnutritionItemViewHolder, FocusBrands.Framework.Monolithic.Presentation.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("FocusBrands.Framework.Presentation.Views.NutritionInformation.Items.NutritionInformationSubnutritionItemViewHolder, FocusBrands.Framework.Monolithic.Presentation.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 	private java.util.ArrayList refList;

@@ -21,13 +21,13 @@ public class ProductDetailsQuickCustomizationAdapter
 			mono.android.TypeManager.Activate ("FocusBrands.McAlisters.Droid.Views.ProductDetails.Customization.ProductDetailsQuickCustomizationAdapter, FocusBrands.McAlisters.Droid", "", this, new java.lang.Object[] {  });
 	}
 
-	public ProductDetailsQuickCustomizationAdapter (androidx.recyclerview.widget.RecyclerView p0)
+	public ProductDetailsQuickCustomizationAdapter (androidx.recyclerview.widget.RecyclerView recyclerView)
 	{
-		// The Java base is built with no arguments; p0 reaches only the managed constructor
-		// through Activate.
+		// The Java base is built with no arguments; recyclerView reaches only the managed
+		// constructor through Activate.
 		super ();
 		if (getClass () == ProductDetailsQuickCustomizationAdapter.class)
-			mono.android.TypeManager.Activate ("FocusBrands.McAlisters.Droid.Views.ProductDetails.Customization.ProductDetailsQuickCustomizationAdapter, FocusBrands.McAlisters.Droid", "AndroidX.RecyclerView.Widget.RecyclerView, Xamarin.AndroidX.RecyclerView", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("FocusBrands.McAlisters.Droid.Views.ProductDetails.Customization.ProductDetailsQuickCustomizationAdapter, FocusBrands.McAlisters.Droid", "AndroidX.RecyclerView.Widget.RecyclerView, Xamarin.AndroidX.RecyclerView", this, new java.lang.Object[] { recyclerView });
 	}
 
 	private java.util.ArrayList refList;
