@@ -59,16 +59,21 @@ public class JobsTest {
 		return ShadowLog.getLogsForTag("runtime").stream().map(item -> item.msg).collect(Collectors.toList());
 	}
 
+	static List<String> activations() {
+		return log().stream().filter(line -> line.startsWith("activate ")).collect(Collectors.toList());
+	}
+
 	static void assertHandled(String handler, Class<?> peer, String base) {
 		String line = "handler " + handler + " of " + peer.getName() + " runs base " + base;
-		assertTrue(line + " in " + log(), log().contains(line));
+		List<String> log = log();
+		assertTrue(line + " in " + log, log.contains(line));
 	}
 
 	/** Creates a peer and checks that the runtime activated its own managed type, once, with these parameter types. */
 	static <T> T assertActivates(String types, Supplier<T> create) {
 		ShadowLog.clear();
 		T peer = create.get();
-		List<String> activations = log().stream().filter(line -> line.startsWith("activate ")).collect(Collectors.toList());
+		List<String> activations = activations();
 		assertEquals(activations.toString(), 1, activations.size());
 		String expected = "activate \\S*\\." + peer.getClass().getSimpleName() + ", \\S+ \\(" + Pattern.quote(types) + "\\) for "
 				+ Pattern.quote(peer.getClass().getName());
@@ -226,6 +231,6 @@ public class JobsTest {
 		new briremex.NutritionInformationSeparatorItemViewHolder(item) {}; new briremex.NutritionInformationSubnutritionItemViewHolder(item) {};
 		new alvolia.SpecialOfferCardView(context) {}; new alvolia.SpecialOfferCardView(context, null) {};
 		new alvolia.SpecialOfferCardView(context, null, 0) {}; new alvolia.SpecialOfferCardView(context, null, 0, 0) {};
-		assertEquals(List.of(), log().stream().filter(line -> line.startsWith("activate ")).collect(Collectors.toList()));
+		assertEquals(List.of(), activations());
 	}
 }
